@@ -2,8 +2,13 @@ package com.caltavo.learncprogramming;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +23,15 @@ public class MainActivityTest {
     @Test
     public void tappedTopicOpensItsTheoryPage() throws Exception {
         MainActivity concepts = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView shown = concepts.findViewById(R.id.title_layout_recyclerView);
+        assertTrue(shown.getChildCount() > 2);
+        assertEquals("OVERVIEW", rowText(shown, 0));
+        assertEquals("ENVIRONMENT_SETUP", rowText(shown, 1));
+        assertEquals("PROGRAM_STRUCTURE", rowText(shown, 2));
+
         List<String> rows = Screens.rows(concepts);
         assertEquals(47, rows.size());
-        assertEquals("OVERVIEW", rows.get(0));
         assertEquals("LINKAGE_OF_IDENTIFIERS", rows.get(46));
 
         Intent intent = Screens.tap(concepts, 10);
@@ -28,6 +39,10 @@ public class MainActivityTest {
         assertEquals("LOOPS", intent.getStringExtra("titles"));
         DescriptionActivity page = Screens.open(intent);
         assertEquals("file:///android_asset/theory/LOOPS.htm", Screens.loadedUrl(page, R.id.simpleWebView));
+    }
+
+    private static String rowText(RecyclerView list, int index) {
+        return ((TextView) list.getChildAt(index).findViewById(R.id.title_textView)).getText().toString();
     }
 
     @Test
