@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,9 +25,9 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView shown = concepts.findViewById(R.id.title_layout_recyclerView);
         assertTrue(shown.getChildCount() > 2);
-        assertEquals("OVERVIEW", rowText(shown, 0));
-        assertEquals("ENVIRONMENT_SETUP", rowText(shown, 1));
-        assertEquals("PROGRAM_STRUCTURE", rowText(shown, 2));
+        assertEquals("OVERVIEW", Screens.rowText(shown, 0));
+        assertEquals("ENVIRONMENT_SETUP", Screens.rowText(shown, 1));
+        assertEquals("PROGRAM_STRUCTURE", Screens.rowText(shown, 2));
 
         List<String> rows = Screens.rows(concepts);
         assertEquals(47, rows.size());
@@ -39,10 +38,6 @@ public class MainActivityTest {
         assertEquals("LOOPS", intent.getStringExtra("titles"));
         DescriptionActivity page = Screens.open(intent);
         assertEquals("file:///android_asset/theory/LOOPS.htm", Screens.loadedUrl(page, R.id.simpleWebView));
-    }
-
-    private static String rowText(RecyclerView list, int index) {
-        return ((TextView) list.getChildAt(index).findViewById(R.id.title_textView)).getText().toString();
     }
 
     @Test

@@ -30,9 +30,14 @@ class Screens {
         RecyclerView rv = list(activity);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < rv.getChildCount(); i++) {
-            rows.add(((TextView) rv.getChildAt(i).findViewById(R.id.title_textView)).getText().toString());
+            rows.add(rowText(rv, i));
         }
         return rows;
+    }
+
+    /** The title on the row that the list shows at child index. */
+    static String rowText(RecyclerView rv, int index) {
+        return ((TextView) rv.getChildAt(index).findViewById(R.id.title_textView)).getText().toString();
     }
 
     /** The titleArrayList that a list screen fills in onCreate. */
