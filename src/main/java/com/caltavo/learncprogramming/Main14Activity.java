@@ -42,7 +42,6 @@ public class Main14Activity extends AppCompatActivity {
         // quote changes the string sent on tap.
         titleArrayList.add("C Program to Convert Binary Code of a Number into its Equivalent Gray’s Code without using Recursion");
         titleArrayList.add("C Program to Find Product of 2 Numbers without using Recursion");
-        titleArrayList.add("C Program to Convert Binary Code of a Number into its Equivalent Gray’s Code using Recursion");
         titleArrayList.add("C Program to Print the Alternate Nodes in a Linked List without using Recursion");
         titleArrayList.add("C Program Find the Length of the Linked List without using Recursion");
         titleArrayList.add("C Program Count the Occurrences of an Element in the Linked List without using Recursion");

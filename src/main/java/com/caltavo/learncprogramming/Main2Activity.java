@@ -58,8 +58,6 @@ public class Main2Activity extends AppCompatActivity {
         titleArrayList.add("C Program to Find whether a Number is Prime or Not using Recursion");
         titleArrayList.add("C Program to Print Binary Equivalent of an Integer using Recursion");
         titleArrayList.add("C Program to find Product of 2 Numbers using Recursion");
-        titleArrayList.add("C Program to Print Binary Equivalent of an Integer using Recursion");
-        titleArrayList.add("C Program to find Product of 2 Numbers using Recursion");
         titleArrayList.add("C Program to Find the Biggest of 3 Numbers");
         titleArrayList.add("C Program to Reverse a Given Number");
         titleArrayList.add("C Program to Reverse a Number & Check if it is a Palindrome");

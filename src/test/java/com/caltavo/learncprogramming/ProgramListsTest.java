@@ -19,7 +19,7 @@ public class ProgramListsTest {
     public void eachListShowsItsTitlesAndATapOpensTheProgramPage() throws Exception {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         List<String> screenTitles = Screens.rows(dashboard);
-        int[] counts = {54, 49, 18, 66, 27, 45, 16, 28, 36, 25, 48, 33, 15};
+        int[] counts = {52, 49, 18, 66, 27, 45, 16, 28, 36, 25, 48, 33, 14};
         for (int n = 0; n < counts.length; n++) {
             Activity list = Screens.open(Screens.tap(dashboard, n + 1));
             List<String> titles = Screens.titles(list);
