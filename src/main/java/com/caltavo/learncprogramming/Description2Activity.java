@@ -33,7 +33,7 @@ public class Description2Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         mContext = this;
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
         extras = getIntent().getExtras();
         // Without extras nothing is loaded, so the WebView stays empty.
         if(extras != null){

@@ -31,7 +31,7 @@ public class DescriptionActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         mContext = this;
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
         extras = getIntent().getExtras();
         // Without extras nothing is loaded, so the WebView stays blank.
         if(extras != null){

@@ -26,7 +26,7 @@ public class GateActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView = (WebView) findViewById(R.id.simpleWebView1);
+        webView = findViewById(R.id.simpleWebView1);
         webView.loadUrl("http://gate-exam.in/CS/Syllabus/Computer-Science-Information-Technology/Programming-Data-Structures/Programming-in-C");
     }
     @Override

@@ -24,7 +24,7 @@ public class InterviewActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView = (WebView) findViewById(R.id.simpleWebView1);
+        webView = findViewById(R.id.simpleWebView1);
         // This path has no extension, so the asset must be stored under exactly this name for the
         // page to load.
         webView.loadUrl("file:///android_asset/C_Programming_Interview_Questions");   // html file name

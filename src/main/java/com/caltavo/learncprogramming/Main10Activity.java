@@ -70,7 +70,7 @@ public class Main10Activity extends AppCompatActivity {
         titleArrayList.add("C Program to Search for a Particular Value in a Binary Tree");
         titleArrayList.add("C Program to Find the Sum of All Nodes in a Binary Tree");
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // Fixed size holds because the shown code never adds or removes titles after onCreate.
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
         // The ads SDK is initialized here, before the first ad request is built below.
         MobileAds.initialize(getApplicationContext(), getString(R.string.banner9));
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity {
         titleArrayList.add("LINKAGE_OF_IDENTIFIERS");
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // This holds because the list is filled once above and never changes size afterwards.
         mRecyclerView.setHasFixedSize(true);
 

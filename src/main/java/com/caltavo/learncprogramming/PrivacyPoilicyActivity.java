@@ -12,7 +12,7 @@ public class PrivacyPoilicyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_privacy_poilicy);
         setTitle("Privacy Policy");
 
-        WebView webView = (WebView)findViewById(R.id.simpleWebView1);
+        WebView webView = findViewById(R.id.simpleWebView1);
 
         // The policy text is fetched from the network rather than bundled with the app.
         webView.loadUrl("https://sites.example/privacy-policy/home");

@@ -53,7 +53,7 @@ public class TitleAdapter extends RecyclerView.Adapter<TitleAdapter.ViewHolder> 
 
         public ViewHolder(View itemView) {
             super(itemView);
-            titleTextView = (TextView) itemView.findViewById(R.id.title_textView);
+            titleTextView = itemView.findViewById(R.id.title_textView);
         }
     }
 }
